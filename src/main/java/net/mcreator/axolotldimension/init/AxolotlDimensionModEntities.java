@@ -50,11 +50,11 @@ public class AxolotlDimensionModEntities {
     * client build the entity from the spawn packet.
     */
    public static final RegistryObject<EntityType<AxolotlbEntity>> AXOLOTLB = register(
-      "axolotlb", Builder.m_20704_(AxolotlbEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlbEntity::new).m_20699_(0.6F, 1.8F)
+      "axolotlb", Builder.<AxolotlbEntity>m_20704_(AxolotlbEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlbEntity::new).m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<AxolotlcheeksEntity>> AXOLOTLCHEEKS = register(
       "axolotlcheeks",
-      Builder.m_20704_(AxolotlcheeksEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlcheeksEntity::new).m_20699_(0.6F, 1.8F)
+      Builder.<AxolotlcheeksEntity>m_20704_(AxolotlcheeksEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlcheeksEntity::new).m_20699_(0.6F, 1.8F)
    );
    /**
     * Unlike most mobs here, this builder chains an extra m_20719_() call before sizing. The same
@@ -62,27 +62,27 @@ public class AxolotlDimensionModEntities {
     */
    public static final RegistryObject<EntityType<GhostaxolotlEntity>> GHOSTAXOLOTL = register(
       "ghostaxolotl",
-      Builder.m_20704_(GhostaxolotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostaxolotlEntity::new).m_20719_().m_20699_(0.6F, 1.8F)
+      Builder.<GhostaxolotlEntity>m_20704_(GhostaxolotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostaxolotlEntity::new).m_20719_().m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<AxolotlgamerEntity>> AXOLOTLGAMER = register(
       "axolotlgamer",
-      Builder.m_20704_(AxolotlgamerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlgamerEntity::new).m_20699_(0.6F, 1.8F)
+      Builder.<AxolotlgamerEntity>m_20704_(AxolotlgamerEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlgamerEntity::new).m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<GlitchedAxolotlEntity>> GLITCHED_AXOLOTL = register(
       "glitched_axolotl",
-      Builder.m_20704_(GlitchedAxolotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlitchedAxolotlEntity::new).m_20719_().m_20699_(0.6F, 1.8F)
+      Builder.<GlitchedAxolotlEntity>m_20704_(GlitchedAxolotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GlitchedAxolotlEntity::new).m_20719_().m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<PaintingAxolotlEntity>> PAINTING_AXOLOTL = register(
       "painting_axolotl",
-      Builder.m_20704_(PaintingAxolotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PaintingAxolotlEntity::new).m_20699_(0.6F, 1.8F)
+      Builder.<PaintingAxolotlEntity>m_20704_(PaintingAxolotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PaintingAxolotlEntity::new).m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<VoidAxolotlEntity>> VOID_AXOLOTL = register(
       "void_axolotl",
-      Builder.m_20704_(VoidAxolotlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidAxolotlEntity::new).m_20699_(0.6F, 1.8F)
+      Builder.<VoidAxolotlEntity>m_20704_(VoidAxolotlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidAxolotlEntity::new).m_20699_(0.6F, 1.8F)
    );
    public static final RegistryObject<EntityType<CatAxolotlEntity>> CAT_AXOLOTL = register(
       "cat_axolotl",
-      Builder.m_20704_(CatAxolotlEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatAxolotlEntity::new).m_20699_(0.6F, 1.8F)
+      Builder.<CatAxolotlEntity>m_20704_(CatAxolotlEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatAxolotlEntity::new).m_20699_(0.6F, 1.8F)
    );
    /**
     * Projectiles send position updates every tick rather than every third one, so their fast
@@ -90,7 +90,7 @@ public class AxolotlDimensionModEntities {
     */
    public static final RegistryObject<EntityType<ProyectilDeAguaEntity>> PROYECTIL_DE_AGUA = register(
       "projectile_proyectil_de_agua",
-      Builder.m_20704_(ProyectilDeAguaEntity::new, MobCategory.MISC)
+      Builder.<ProyectilDeAguaEntity>m_20704_(ProyectilDeAguaEntity::new, MobCategory.MISC)
          .setCustomClientFactory(ProyectilDeAguaEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
@@ -99,7 +99,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<AxolotlInAStickEntity>> AXOLOTL_IN_A_STICK = register(
       "projectile_axolotl_in_a_stick",
-      Builder.m_20704_(AxolotlInAStickEntity::new, MobCategory.MISC)
+      Builder.<AxolotlInAStickEntity>m_20704_(AxolotlInAStickEntity::new, MobCategory.MISC)
          .setCustomClientFactory(AxolotlInAStickEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
@@ -108,7 +108,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<SkeletonAxolotlEntity>> SKELETON_AXOLOTL = register(
       "skeleton_axolotl",
-      Builder.m_20704_(SkeletonAxolotlEntity::new, MobCategory.AXOLOTLS)
+      Builder.<SkeletonAxolotlEntity>m_20704_(SkeletonAxolotlEntity::new, MobCategory.AXOLOTLS)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -117,7 +117,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<ZombieAxolotlEntity>> ZOMBIE_AXOLOTL = register(
       "zombie_axolotl",
-      Builder.m_20704_(ZombieAxolotlEntity::new, MobCategory.AXOLOTLS)
+      Builder.<ZombieAxolotlEntity>m_20704_(ZombieAxolotlEntity::new, MobCategory.AXOLOTLS)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -126,7 +126,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<PoxerAxolotlEntity>> POXER_AXOLOTL = register(
       "poxer_axolotl",
-      Builder.m_20704_(PoxerAxolotlEntity::new, MobCategory.MONSTER)
+      Builder.<PoxerAxolotlEntity>m_20704_(PoxerAxolotlEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -135,7 +135,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<PoxerAxolotlEntityProjectile>> POXER_AXOLOTL_PROJECTILE = register(
       "projectile_poxer_axolotl",
-      Builder.m_20704_(PoxerAxolotlEntityProjectile::new, MobCategory.MISC)
+      Builder.<PoxerAxolotlEntityProjectile>m_20704_(PoxerAxolotlEntityProjectile::new, MobCategory.MISC)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(1)
@@ -144,7 +144,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<TotemaxolotlentityEntity>> TOTEMAXOLOTLENTITY = register(
       "totemaxolotlentity",
-      Builder.m_20704_(TotemaxolotlentityEntity::new, MobCategory.MONSTER)
+      Builder.<TotemaxolotlentityEntity>m_20704_(TotemaxolotlentityEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -154,7 +154,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<BloodAxolotlEntity>> BLOOD_AXOLOTL = register(
       "blood_axolotl",
-      Builder.m_20704_(BloodAxolotlEntity::new, MobCategory.AXOLOTLS)
+      Builder.<BloodAxolotlEntity>m_20704_(BloodAxolotlEntity::new, MobCategory.AXOLOTLS)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -164,7 +164,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<InfectedAxolotlEntity>> INFECTED_AXOLOTL = register(
       "infected_axolotl",
-      Builder.m_20704_(InfectedAxolotlEntity::new, MobCategory.MONSTER)
+      Builder.<InfectedAxolotlEntity>m_20704_(InfectedAxolotlEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -174,7 +174,7 @@ public class AxolotlDimensionModEntities {
    );
    public static final RegistryObject<EntityType<DarkAxolotlEntity>> DARK_AXOLOTL = register(
       "dark_axolotl",
-      Builder.m_20704_(DarkAxolotlEntity::new, MobCategory.MONSTER)
+      Builder.<DarkAxolotlEntity>m_20704_(DarkAxolotlEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

@@ -1,0 +1,11 @@
+package net.mcreator.axolotldimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MissingtextureBlock extends Block {
+	public MissingtextureBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5F));
+	}
+}

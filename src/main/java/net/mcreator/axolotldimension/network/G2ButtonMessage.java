@@ -1,0 +1,46 @@
+package net.mcreator.axolotldimension.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.axolotldimension.AxolotlDimensionMod;
+import net.mcreator.axolotldimension.world.inventory.G1Menu;
+import net.mcreator.axolotldimension.world.inventory.G3Menu;
+import net.mcreator.axolotldimension.world.inventory.PositionedMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class G2ButtonMessage extends ButtonMessage {
+	public G2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public G2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void buffer(G2ButtonMessage message, FriendlyByteBuf buffer) {
+		message.write(buffer);
+	}
+
+	public static void handler(G2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		message.handle(contextSupplier, G2ButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), G3Menu::new);
+		else if (buttonID == 1)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), G1Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AxolotlDimensionMod.addNetworkMessage(G2ButtonMessage.class, G2ButtonMessage::buffer, G2ButtonMessage::new, G2ButtonMessage::handler);
+	}
+}

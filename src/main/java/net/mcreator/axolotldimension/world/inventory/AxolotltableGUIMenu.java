@@ -1,0 +1,15 @@
+package net.mcreator.axolotldimension.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.axolotldimension.init.AxolotlDimensionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AxolotltableGUIMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AxolotltableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AxolotlDimensionModMenus.AXOLOTLTABLE_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.axolotldimension.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.axolotldimension.init.AxolotlDimensionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GB2GUIMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GB2GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AxolotlDimensionModMenus.GB_2_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an entity type's size.
+package net.minecraft.world.entity;
+
+public record EntityDimensions(float f_20377_, float f_20378_) {
+}

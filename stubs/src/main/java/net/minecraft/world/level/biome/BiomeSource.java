@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: where biomes come from.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

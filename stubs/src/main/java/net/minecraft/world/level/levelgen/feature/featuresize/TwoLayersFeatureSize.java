@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a tree's minimum size.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+}

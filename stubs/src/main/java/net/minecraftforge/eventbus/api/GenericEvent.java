@@ -1,0 +1,5 @@
+// Stand-in for Forge: an event about an object of type T.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+}
