@@ -1,47 +1,20 @@
 package net.mcreator.axolotldimension.entity;
 
 import net.mcreator.axolotldimension.init.AxolotlDimensionModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class SkeletonAxolotlEntity extends Monster {
+public class SkeletonAxolotlEntity extends AxolotlMobEntity {
 	public SkeletonAxolotlEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AxolotlDimensionModEntities.SKELETON_AXOLOTL.get(), world);
 	}
 
 	public SkeletonAxolotlEntity(EntityType<SkeletonAxolotlEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(AxolotlDimensionModEntities.SKELETON_AXOLOTL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		registerSpawn(AxolotlDimensionModEntities.SKELETON_AXOLOTL.get());
 	}
 }
