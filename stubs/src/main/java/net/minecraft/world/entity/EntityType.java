@@ -12,14 +12,12 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.dimensions = builder.dimensions;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -32,10 +30,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public EntityDimensions m_20680_() {
-		return dimensions;
 	}
 
 	public float m_20678_() {
@@ -55,7 +49,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -89,7 +82,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

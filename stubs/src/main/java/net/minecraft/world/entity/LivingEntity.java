@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	public float f_20883_, f_20885_;
-	public float f_20900_, f_20901_, f_20902_;
+	public float f_20901_, f_20902_;
 	private float speed;
 	private ItemStack mainHand = ItemStack.f_41583_;
 

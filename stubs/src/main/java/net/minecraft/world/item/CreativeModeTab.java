@@ -2,15 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -2,11 +2,8 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[65536];
-
-	public static void m_46418_(int[] grassBuffer) {
-		pixels = grassBuffer;
-	}
+	/** The grass colour map, loaded from a texture in Minecraft; the stand-in has none, so all zero. */
+	private static final int[] pixels = new int[65536];
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;

@@ -23,10 +23,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
-	public int m_5711_() {
-		return f_93618_;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 }

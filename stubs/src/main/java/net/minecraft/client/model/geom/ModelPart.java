@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -27,9 +26,6 @@ public class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.x();
-		this.f_104201_ = pose.y();
-		this.f_104202_ = pose.z();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();

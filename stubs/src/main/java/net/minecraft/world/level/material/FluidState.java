@@ -20,14 +20,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

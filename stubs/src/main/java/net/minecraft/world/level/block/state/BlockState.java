@@ -18,8 +18,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
-
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
 }
