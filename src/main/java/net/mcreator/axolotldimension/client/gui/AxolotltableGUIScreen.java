@@ -94,8 +94,8 @@ public class AxolotltableGUIScreen extends AbstractContainerScreen<AxolotltableG
     }
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // Turns key repeat back off, undoing the setting made when the screen was built.
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }

@@ -119,8 +119,8 @@ public class G2Screen extends AbstractContainerScreen<G2Menu> {
     }
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // Turns key repeat back off, undoing the setting made when the screen was built.
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }

@@ -182,8 +182,8 @@ public class G3Screen extends AbstractContainerScreen<G3Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) call made in m_7856_. The two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -191,7 +191,7 @@ public class G3Screen extends AbstractContainerScreen<G3Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Turned on while the screen is open and turned off again in m_7379_.
+		// Turned on while the screen is open and turned off again in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button id 0 is previous page and id 1 is next page. The id and the x, y, z given to
 		// G3ButtonMessage must match what its handler expects.

@@ -157,8 +157,8 @@ public class G4Screen extends AbstractContainerScreen<G4Menu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) call made in m_7856_. The two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -166,7 +166,7 @@ public class G4Screen extends AbstractContainerScreen<G4Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Turned on while the screen is open and turned off again in m_7379_.
+		// Turned on while the screen is open and turned off again in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Only id 0, previous page, is added here; this screen has no next-page button. The press
 		// is sent to the server and also handled right away on this side with the same arguments.

@@ -131,8 +131,8 @@ public class GB1GUIScreen extends AbstractContainerScreen<GB1GUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This turns key repeat back off, undoing the call in init. Without it, held keys would
 		// keep repeating after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

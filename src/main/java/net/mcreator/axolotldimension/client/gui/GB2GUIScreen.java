@@ -105,8 +105,8 @@ public class GB2GUIScreen extends AbstractContainerScreen<GB2GUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This restores key repeat to off when the screen closes. Without it, the setting from
 		// init would persist.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

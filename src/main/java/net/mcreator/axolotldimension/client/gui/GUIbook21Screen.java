@@ -225,8 +225,8 @@ public class GUIbook21Screen extends AbstractContainerScreen<GUIbook21Menu> {
 	 * paired.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

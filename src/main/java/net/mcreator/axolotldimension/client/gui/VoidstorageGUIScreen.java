@@ -81,9 +81,9 @@ public class VoidstorageGUIScreen extends AbstractContainerScreen<VoidstorageGUI
 		super.m_181908_();
 	}
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 	
-		super.m_7379_();
+		super.m_7861_();
 Minecraft minecraft = Minecraft.m_91087_();
       // This undoes the true set at line 83. Keep the two calls paired.
       minecraft.f_91068_.m_90926_(false);

@@ -52,6 +52,7 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_7379_() {
+	/** Called when another screen, or none, takes this one's place. */
+	public void m_7861_() {
 	}
 }
