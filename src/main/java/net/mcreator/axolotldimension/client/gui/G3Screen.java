@@ -164,21 +164,21 @@ public class G3Screen extends AbstractContainerScreen<G3Menu> {
 		// Label positions are relative to the panel corner. -12829636 is the signed form of
 		// 0xFF3C3C3C, and every label uses it. The "+" and "=" labels are placed between the
 		// images drawn in m_7286_, so they have to move together with them.
-		this.f_96547_.m_92883_(poseStack, "" + "netherite sword + axolotl skin = axolotl sword", 11, 10, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "+", 86, 36, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "stick + spawn axolotl cheeks = axolotl in a stick", 4, 56, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 55, 83, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "¿? book", 6, 106, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "axolotl food", 129, 105, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 39, 137, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 156, 130, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "painting", 69, 105, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 97, 129, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "+", 177, 82, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 208, 82, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "next book", 171, 67, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "Pincho", 210, 104, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 214, 131, -12829636);
+		this.f_96547_.m_92883_(poseStack, "netherite sword + axolotl skin = axolotl sword", 11, 10, -12829636);
+		this.f_96547_.m_92883_(poseStack, "+", 86, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "stick + spawn axolotl cheeks = axolotl in a stick", 4, 56, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 55, 83, -12829636);
+		this.f_96547_.m_92883_(poseStack, "¿? book", 6, 106, -12829636);
+		this.f_96547_.m_92883_(poseStack, "axolotl food", 129, 105, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 39, 137, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 156, 130, -12829636);
+		this.f_96547_.m_92883_(poseStack, "painting", 69, 105, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 97, 129, -12829636);
+		this.f_96547_.m_92883_(poseStack, "+", 177, 82, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 208, 82, -12829636);
+		this.f_96547_.m_92883_(poseStack, "next book", 171, 67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Pincho", 210, 104, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 214, 131, -12829636);
 	}
 
 	@Override

@@ -150,10 +150,10 @@ public class G4Screen extends AbstractContainerScreen<G4Menu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// All labels use -12829636, which is 0xFF3C3C3C as a signed int. The "=" labels at x 66
 		// and x 211 sit between the image groups drawn in m_7286_.
-		this.f_96547_.m_92883_(poseStack, "" + "Axolotl Storage :v", 11, 8, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 66, 36, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "TOTEM?!?!?!", 155, 7, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + "=", 211, 35, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Axolotl Storage :v", 11, 8, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 66, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "TOTEM?!?!?!", 155, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "=", 211, 35, -12829636);
 	}
 
 	@Override
