@@ -65,7 +65,7 @@ public class AxolotlbEntity extends Monster {
 					double dz = this.f_24977_ - AxolotlbEntity.this.m_20189_();
 					// Converts the horizontal direction to a yaw in degrees; the 90 offset matches
 					// the game's yaw, where zero faces +Z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * AxolotlbEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick, and the body and head are kept
 					// aligned with it.
@@ -76,7 +76,7 @@ public class AxolotlbEntity extends Monster {
 						AxolotlbEntity.this.m_7910_((float) AxolotlbEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the height difference over the horizontal distance and
 						// is limited to plus or minus 85 degrees to avoid a vertical swim.
-						float f2 = (float) (-(Mth.m_14136_(dy, (double) (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
+						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AxolotlbEntity.this.m_146926_(this.m_24991_(AxolotlbEntity.this.m_146909_(), f2, 5.0f));
 						// Forward speed is scaled by the cosine of pitch, so a steep climb slows

@@ -64,7 +64,7 @@ public class AxolotlcheeksEntity extends Monster {
 					double dz = this.f_24977_ - AxolotlcheeksEntity.this.m_20189_();
 					// Heading in degrees from the horizontal offset to the target, shifted by 90
 					// to match the game's yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * AxolotlcheeksEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick and copies the yaw to body and head so
 					// they point the same way.
@@ -75,7 +75,7 @@ public class AxolotlcheeksEntity extends Monster {
 						AxolotlcheeksEntity.this.m_7910_((float) AxolotlcheeksEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch toward the target is clamped to between -85 and 85 degrees and
 						// turned at most 5 degrees per tick.
-						float f2 = (float) (-(Mth.m_14136_(dy, (double) (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
+						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AxolotlcheeksEntity.this.m_146926_(this.m_24991_(AxolotlcheeksEntity.this.m_146909_(), f2, 5.0f));
 						float f3 = Mth.m_14089_(AxolotlcheeksEntity.this.m_146909_() * (float) (Math.PI / 180.0));
