@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,17 +25,7 @@ public class ManaOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Depth testing and depth writes are switched off and blending is enabled so the icon
 		// draws over the world with alpha; each change is undone after drawing.
 		RenderSystem.m_69465_();
@@ -49,8 +38,8 @@ public class ManaOverlay {
 		// Draws the 60 by 60 icon 107 right and 59 below centre, for example at (587, 329) on a
 		// 960 by 540 window.
 		Gui.m_93133_(event.getPoseStack(), posX + 107, posY + 59, 0, 0, 60, 60, 60, 60);
-		// Entity is dereferenced here without the earlier null check, so this assumes a local
-		// player exists while the GUI renders. A missing capability falls back to fresh default
+		// Entity is dereferenced here without a null check, so this assumes a local player exists
+		// while the GUI renders. A missing capability falls back to fresh default
 		// variables.
 		Minecraft.m_91087_().f_91062_.m_92883_(
 				event.getPoseStack(), (entity.getCapability(AxolotlDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxolotlDimensionModVariables.PlayerVariables())).Mana + "/"
