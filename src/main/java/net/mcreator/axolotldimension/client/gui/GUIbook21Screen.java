@@ -63,113 +63,113 @@ public class GUIbook21Screen extends AbstractContainerScreen<GUIbook21Menu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/blb.png"));
-		// Each icon is placed relative to the panel's top-left corner, so "- -44 - 0" is just left
-		// + 44; with left at 100 it lands at x = 144.
-		this.m_93133_(ms, this.f_97735_ - -44 - 0, this.f_97736_ - -46 - 0, 0, 0, 16, 16, 16, 16);
+		// Each icon is placed relative to the panel's top-left corner; with left at 100, left + 44
+		// lands at x = 144.
+		this.m_93133_(ms, this.f_97735_ + 44, this.f_97736_ + 46, 0, 0, 16, 16, 16, 16);
 
 		// A texture is bound before every icon, so each 16 by 16 blit takes its image from the
 		// call just before it; reordering a pair swaps icons.
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bsssssssssss.png"));
-		this.m_93133_(ms, this.f_97735_ - -19 - 0, this.f_97736_ - -48 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + 48, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/aaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaa.png"));
-		this.m_93133_(ms, this.f_97735_ - -118 - 0, this.f_97736_ - -44 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 118, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/pixil-frame-0_15.png"));
-		this.m_93133_(ms, this.f_97735_ - -87 - 0, this.f_97736_ - -54 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/adsd.png"));
-		this.m_93133_(ms, this.f_97735_ - -87 - 0, this.f_97736_ - -34 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bldpp.png"));
-		this.m_93133_(ms, this.f_97735_ - -189 - 0, this.f_97736_ - -51 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 189, this.f_97736_ + 51, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bsssssssssss.png"));
-		this.m_93133_(ms, this.f_97735_ - -158 - 0, this.f_97736_ - -65 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 158, this.f_97736_ + 65, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/infuser.png"));
-		this.m_93133_(ms, this.f_97735_ - -159 - 0, this.f_97736_ - -49 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 159, this.f_97736_ + 49, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bbbb.png"));
-		this.m_93133_(ms, this.f_97735_ - -159 - 0, this.f_97736_ - -32 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 159, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/fhsdfagqauygbf.png"));
-		this.m_93133_(ms, this.f_97735_ - -16 - 0, this.f_97736_ - -93 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 16, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bsssssssssss.png"));
-		this.m_93133_(ms, this.f_97735_ - -16 - 0, this.f_97736_ - -79 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 16, this.f_97736_ + 79, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bsssssssssss.png"));
-		this.m_93133_(ms, this.f_97735_ - -17 - 0, this.f_97736_ - -108 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 17, this.f_97736_ + 108, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/xcsasdsasa.png"));
-		this.m_93133_(ms, this.f_97735_ - -45 - 0, this.f_97736_ - -93 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/sdfjihufduygs.png"));
-		this.m_93133_(ms, this.f_97735_ - -105 - 0, this.f_97736_ - -93 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/blsp.png"));
-		this.m_93133_(ms, this.f_97735_ - -107 - 0, this.f_97736_ - -77 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 107, this.f_97736_ + 77, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/blsp.png"));
-		this.m_93133_(ms, this.f_97735_ - -89 - 0, this.f_97736_ - -77 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 89, this.f_97736_ + 77, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/blsp.png"));
-		this.m_93133_(ms, this.f_97735_ - -125 - 0, this.f_97736_ - -78 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 125, this.f_97736_ + 78, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/blsp.png"));
-		this.m_93133_(ms, this.f_97735_ - -106 - 0, this.f_97736_ - -110 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 110, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/prbl.png"));
-		this.m_93133_(ms, this.f_97735_ - -229 - 0, this.f_97736_ - -94 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 229, this.f_97736_ + 94, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/saeefgsdaf.png"));
-		this.m_93133_(ms, this.f_97735_ - -146 - 0, this.f_97736_ - -93 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 146, this.f_97736_ + 93, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bldpp.png"));
-		this.m_93133_(ms, this.f_97735_ - -186 - 0, this.f_97736_ - -85 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 186, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bldpp.png"));
-		this.m_93133_(ms, this.f_97735_ - -201 - 0, this.f_97736_ - -99 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 201, this.f_97736_ + 99, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bldpp.png"));
-		this.m_93133_(ms, this.f_97735_ - -187 - 0, this.f_97736_ - -115 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 187, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/bldpp.png"));
-		this.m_93133_(ms, this.f_97735_ - -170 - 0, this.f_97736_ - -101 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 170, this.f_97736_ + 101, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/blb.png"));
-		this.m_93133_(ms, this.f_97735_ - -187 - 0, this.f_97736_ - -99 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 187, this.f_97736_ + 99, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/prbl.png"));
-		this.m_93133_(ms, this.f_97735_ - -209 - 0, this.f_97736_ - -158 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 209, this.f_97736_ + 158, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/prbl.png"));
-		this.m_93133_(ms, this.f_97735_ - -209 - 0, this.f_97736_ - -142 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 209, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/s.png"));
-		this.m_93133_(ms, this.f_97735_ - -209 - 0, this.f_97736_ - -126 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 209, this.f_97736_ + 126, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/obsidiana.png"));
-		this.m_93133_(ms, this.f_97735_ - -20 - 0, this.f_97736_ - -160 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 20, this.f_97736_ + 160, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/obsidiana.png"));
-		this.m_93133_(ms, this.f_97735_ - -20 - 0, this.f_97736_ - -144 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 20, this.f_97736_ + 144, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/os.png"));
-		this.m_93133_(ms, this.f_97735_ - -50 - 0, this.f_97736_ - -151 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 151, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/os.png"));
-		this.m_93133_(ms, this.f_97735_ - -105 - 0, this.f_97736_ - -161 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 161, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/os.png"));
-		this.m_93133_(ms, this.f_97735_ - -105 - 0, this.f_97736_ - -145 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 145, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/lch.png"));
-		this.m_93133_(ms, this.f_97735_ - -105 - 0, this.f_97736_ - -131 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 131, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/blc.png"));
-		this.m_93133_(ms, this.f_97735_ - -145 - 0, this.f_97736_ - -145 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 145, this.f_97736_ + 145, 0, 0, 16, 16, 16, 16);
 
 		// Blending is turned off again so later, unrelated rendering is not affected.
 		RenderSystem.m_69461_();

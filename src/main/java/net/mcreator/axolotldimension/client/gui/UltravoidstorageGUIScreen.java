@@ -57,7 +57,7 @@ public class UltravoidstorageGUIScreen extends AbstractContainerScreen<Ultravoid
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("axolotl_dimension:textures/screens/axolotl_head.png"));
 		// Icon offset from the panel corner: left + 57, top + 108.
-		this.m_93133_(ms, this.f_97735_ - -57 - 0, this.f_97736_ - -108 - 0, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 108, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_69461_();
 	}
