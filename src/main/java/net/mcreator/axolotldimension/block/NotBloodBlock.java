@@ -3,7 +3,6 @@ package net.mcreator.axolotldimension.block;
 import net.mcreator.axolotldimension.init.AxolotlDimensionModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -12,8 +11,6 @@ import net.minecraft.world.level.material.Material;
  */
 public class NotBloodBlock extends LiquidBlock {
     public NotBloodBlock() {
-        // The cast assumes the registered fluid is a FlowingFluid; any other fluid type fails here
-        // at construction.
-        super(() -> (FlowingFluid) AxolotlDimensionModFluids.NOT_BLOOD.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F).m_60910_().m_222994_());
+        super(() -> AxolotlDimensionModFluids.NOT_BLOOD.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100.0F).m_60910_().m_222994_());
     }
 }
