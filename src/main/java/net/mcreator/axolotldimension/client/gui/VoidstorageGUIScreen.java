@@ -34,7 +34,7 @@ public class VoidstorageGUIScreen extends AbstractContainerScreen<VoidstorageGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is also passed as the texture size at line 49, so the whole image is
+		// 176 by 166 is also passed as the texture size in m_7286_, so the whole image is
 		// stretched over exactly this area.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -82,12 +82,10 @@ public class VoidstorageGUIScreen extends AbstractContainerScreen<VoidstorageGUI
 	}
 	@Override
 	public void m_7861_() {
-	
 		super.m_7861_();
-Minecraft minecraft = Minecraft.m_91087_();
-      // This undoes the true set at line 83. Keep the two calls paired.
-      minecraft.f_91068_.m_90926_(false);
-}
+		// This undoes the true set in m_7856_. Keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
 
 	@Override
 	public void m_7856_() {
