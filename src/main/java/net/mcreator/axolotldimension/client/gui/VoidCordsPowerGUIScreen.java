@@ -75,7 +75,7 @@ public class VoidCordsPowerGUIScreen extends AbstractContainerScreen<VoidCordsPo
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The title is drawn twice, one pixel apart: black (-16777216, 0xFF000000) first as a
-		// shadow, then 0xFF333333 on top; swapping them would hide the lighter line.
+		// shadow, then 0xFF330033 on top; swapping them would hide the lighter line.
 		this.f_96547_.m_92883_(ms, "Void Cords Power Station", 21.0F, 7F, -16777216);
 		this.f_96547_.m_92883_(ms, "Void Cords Power Station", 21.0F, 8F, -13434829);
 	}
