@@ -227,22 +227,22 @@ public class AxolotlDimensionModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      // The raw EntityType cast makes the generic put call compile. Calling get() is valid at this
-      // point because entity registration has already completed when this event fires.
-      event.put((EntityType)AXOLOTLB.get(), AxolotlbEntity.createAttributes().m_22265_());
-      event.put((EntityType)AXOLOTLCHEEKS.get(), AxolotlcheeksEntity.createAttributes().m_22265_());
-      event.put((EntityType)GHOSTAXOLOTL.get(), GhostaxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)AXOLOTLGAMER.get(), AxolotlgamerEntity.createAttributes().m_22265_());
-      event.put((EntityType)GLITCHED_AXOLOTL.get(), GlitchedAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)PAINTING_AXOLOTL.get(), PaintingAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)VOID_AXOLOTL.get(), VoidAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)CAT_AXOLOTL.get(), CatAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)SKELETON_AXOLOTL.get(), SkeletonAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)ZOMBIE_AXOLOTL.get(), ZombieAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)POXER_AXOLOTL.get(), PoxerAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)TOTEMAXOLOTLENTITY.get(), TotemaxolotlentityEntity.createAttributes().m_22265_());
-      event.put((EntityType)BLOOD_AXOLOTL.get(), BloodAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)INFECTED_AXOLOTL.get(), InfectedAxolotlEntity.createAttributes().m_22265_());
-      event.put((EntityType)DARK_AXOLOTL.get(), DarkAxolotlEntity.createAttributes().m_22265_());
+      // Calling get() is valid at this point because entity registration has already completed
+      // when this event fires.
+      event.put(AXOLOTLB.get(), AxolotlbEntity.createAttributes().m_22265_());
+      event.put(AXOLOTLCHEEKS.get(), AxolotlcheeksEntity.createAttributes().m_22265_());
+      event.put(GHOSTAXOLOTL.get(), GhostaxolotlEntity.createAttributes().m_22265_());
+      event.put(AXOLOTLGAMER.get(), AxolotlgamerEntity.createAttributes().m_22265_());
+      event.put(GLITCHED_AXOLOTL.get(), GlitchedAxolotlEntity.createAttributes().m_22265_());
+      event.put(PAINTING_AXOLOTL.get(), PaintingAxolotlEntity.createAttributes().m_22265_());
+      event.put(VOID_AXOLOTL.get(), VoidAxolotlEntity.createAttributes().m_22265_());
+      event.put(CAT_AXOLOTL.get(), CatAxolotlEntity.createAttributes().m_22265_());
+      event.put(SKELETON_AXOLOTL.get(), SkeletonAxolotlEntity.createAttributes().m_22265_());
+      event.put(ZOMBIE_AXOLOTL.get(), ZombieAxolotlEntity.createAttributes().m_22265_());
+      event.put(POXER_AXOLOTL.get(), PoxerAxolotlEntity.createAttributes().m_22265_());
+      event.put(TOTEMAXOLOTLENTITY.get(), TotemaxolotlentityEntity.createAttributes().m_22265_());
+      event.put(BLOOD_AXOLOTL.get(), BloodAxolotlEntity.createAttributes().m_22265_());
+      event.put(INFECTED_AXOLOTL.get(), InfectedAxolotlEntity.createAttributes().m_22265_());
+      event.put(DARK_AXOLOTL.get(), DarkAxolotlEntity.createAttributes().m_22265_());
    }
 }
