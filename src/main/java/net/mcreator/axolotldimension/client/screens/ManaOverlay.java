@@ -39,8 +39,7 @@ public class ManaOverlay {
 		// 960 by 540 window.
 		Gui.m_93133_(event.getPoseStack(), posX + 107, posY + 59, 0, 0, 60, 60, 60, 60);
 		// Entity is dereferenced here without a null check, so this assumes a local player exists
-		// while the GUI renders. A missing capability falls back to fresh default
-		// variables.
+		// while the GUI renders. A missing capability falls back to fresh default variables.
 		Minecraft.m_91087_().f_91062_.m_92883_(
 				event.getPoseStack(), (entity.getCapability(AxolotlDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxolotlDimensionModVariables.PlayerVariables())).Mana + "/"
 						+ (entity.getCapability(AxolotlDimensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AxolotlDimensionModVariables.PlayerVariables())).max_Mana,
